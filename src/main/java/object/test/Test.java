@@ -1,0 +1,7 @@
+package object.test;
+
+public class Test {
+
+	public void test01_import() {
+	}
+}
