@@ -39,7 +39,8 @@ public class ObjectParser {
 					type = word;
 				} else if( item==null ) {
 					item = word;
-				} else if ( item!=null && type!=null ) {
+				}
+				if ( item!=null && type!=null ) {
 					// A repeated type replaces the item stored for it earlier.
 					map.put(type, item);
 					type=null;
