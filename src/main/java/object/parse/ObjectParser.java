@@ -16,6 +16,7 @@ public class ObjectParser {
 			File file = new File(path);
 			Scanner sc = new Scanner(file);
 			map = scan(sc);
+			sc.close();
 		} catch (Exception e) {
 			// failures leave map null, so null is returned
 		}
